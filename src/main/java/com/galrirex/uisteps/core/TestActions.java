@@ -1,0 +1,4 @@
+package com.galrirex.uisteps.core;
+
+public interface TestActions {
+}

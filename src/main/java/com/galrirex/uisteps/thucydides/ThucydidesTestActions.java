@@ -1,0 +1,6 @@
+package com.galrirex.uisteps.thucydides;
+
+import com.galrirex.uisteps.core.TestActions;
+
+public class ThucydidesTestActions implements TestActions {
+}
